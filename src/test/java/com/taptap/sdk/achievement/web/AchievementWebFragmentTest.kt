@@ -50,7 +50,7 @@ class AchievementWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun AchievementWebFragment.webView() = view!!.findViewById<AchievementWebView>(R.id.achv_web_webview)
+    private fun AchievementWebFragment.webView() = view!!.findViewById<AchievementWebView>(R.id.achv_web_webview)!!
 
     @Test
     fun showsThePageMovesTheCloseIconWithTheOrientationAndClosesOnIt() {
@@ -61,7 +61,7 @@ class AchievementWebFragmentTest {
         )
         assertTrue(fragment.webView().settings.javaScriptEnabled)
 
-        val close = fragment.view!!.findViewById<ImageView>(R.id.achv_web_close)
+        val close = fragment.view!!.findViewById<ImageView>(R.id.achv_web_close)!!
         fun margins() = (close.layoutParams as FrameLayout.LayoutParams).let { listOf(it.topMargin, it.rightMargin) }
         fun turn(orientation: Int) = fragment.onConfigurationChanged(
             Configuration(activity.resources.configuration).apply { this.orientation = orientation }
