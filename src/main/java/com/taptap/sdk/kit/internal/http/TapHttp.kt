@@ -27,7 +27,6 @@ class TapHttp private constructor(
     }
 
     companion object {
-        @JvmStatic
         fun newBuilder(module: String, version: String) = Builder(module, version)
     }
 }
