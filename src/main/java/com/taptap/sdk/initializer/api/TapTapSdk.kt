@@ -12,7 +12,6 @@ object TapTapSdk {
      * Starts the SDK; a game calls it once. Keeps the application context and runs every
      * registered InitializeTask with the given context and options.
      */
-    @JvmStatic
     fun init(context: Context, options: TapTapSdkOptions) {
         TapTapKit.init(context)
         ServiceLoader.load(InitializeTask::class.java, InitializeTask::class.java.classLoader)
