@@ -80,11 +80,14 @@ class AchievementWebFragmentTest {
 
     @Test
     @Config(qualifiers = "+land")
-    fun landscapeAsksForTheLandscapePage() {
+    fun landscapeAsksForTheLandscapePageAndOpensWithTheLandscapeCloseIconMargins() {
+        val fragment = show()
         assertEquals(
             "http://localhost:8080/achievement/?layoutOrientation=landscape",
-            shadowOf(show().webView()).lastLoadedUrl
+            shadowOf(fragment.webView()).lastLoadedUrl
         )
+        val params = fragment.view!!.findViewById<ImageView>(R.id.achv_web_close)!!.layoutParams as FrameLayout.LayoutParams
+        assertEquals(listOf(30, 60), listOf(params.topMargin, params.rightMargin))
     }
 
     @Test
