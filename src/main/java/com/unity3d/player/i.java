@@ -21,12 +21,11 @@ final class i extends ContentObserver
     public i(final Handler handler, final AudioManager audioManager, final j listener) {
         super(handler);
         this.b = audioManager;
-        // Stream 3 is AudioManager.STREAM_MUSIC; c and the initial volume read below use the same
-        // stream.
-        this.c = 3;
+        // c and the initial volume read below use the same stream.
+        this.c = AudioManager.STREAM_MUSIC;
         this.a = listener;
         // Baseline volume, taken once when the observer is built.
-        this.d = audioManager.getStreamVolume(3);
+        this.d = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
     }
     
     @Override

@@ -21,7 +21,7 @@ final class k
     public k(final Context context) {
         this.a = context;
         // getSystemService may return null, so b can be null.
-        this.b = (AudioManager)context.getSystemService("audio");
+        this.b = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
     }
     
     public final native void a(final j p0);
