@@ -5,8 +5,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import java.lang.ref.WeakReference;
-
 import np.dcc.protect.EntryPoint;
 
 final class w implements Application.ActivityLifecycleCallbacks
@@ -19,8 +17,6 @@ final class w implements Application.ActivityLifecycleCallbacks
     }
     
     w(final Context context) {
-        // This reference is built and dropped at once, so it keeps nothing.
-        new WeakReference<>(null);
         this.b = null;
         // Only an Activity context registers for lifecycle events; with any other context, a stays
         // null and no callbacks arrive.
