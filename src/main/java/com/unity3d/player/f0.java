@@ -15,9 +15,9 @@ final class f0 extends z0 {
         EntryPoint.stub(70);
     }
     
-    f0(final UnityPlayer unityPlayer2, final Rect bounds) {
-        super(unityPlayer2);
-        this.c = unityPlayer2;
+    f0(final UnityPlayer unityPlayer, final Rect bounds) {
+        super(unityPlayer);
+        this.c = unityPlayer;
         this.b = bounds;
     }
     

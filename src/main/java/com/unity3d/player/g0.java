@@ -13,9 +13,9 @@ final class g0 extends z0 {
         EntryPoint.stub(64);
     }
     
-    g0(final UnityPlayer unityPlayer3, final boolean b) {
-        super(unityPlayer3);
-        this.c = unityPlayer3;
+    g0(final UnityPlayer unityPlayer, final boolean b) {
+        super(unityPlayer);
+        this.c = unityPlayer;
         this.b = b;
     }
     
