@@ -162,14 +162,14 @@ class AchievementWebFragment : DialogFragment() {
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             closeIcon?.apply {
                 // The cast only succeeds when the close icon's parent is a FrameLayout.
-                var params = layoutParams as? FrameLayout.LayoutParams
+                val params = layoutParams as? FrameLayout.LayoutParams
                 params?.topMargin = toPx(20.0f)
                 params?.rightMargin = toPx(40.0f)
                 layoutParams = params
             }
         } else {
             closeIcon?.apply {
-                var params = layoutParams as? FrameLayout.LayoutParams
+                val params = layoutParams as? FrameLayout.LayoutParams
                 params?.topMargin = toPx(16.0f)
                 params?.rightMargin = toPx(16.0f)
                 layoutParams = params
@@ -181,7 +181,7 @@ class AchievementWebFragment : DialogFragment() {
      * If building the JSON throws, "{}" is returned instead.
      */
     private fun errResponse2Json(err: String, msg: String): String {
-        val json = try {
+        return try {
             JSONObject().apply {
                 this.put("err", err)
                 this.put("msg", msg)
@@ -190,7 +190,6 @@ class AchievementWebFragment : DialogFragment() {
             e.printStackTrace()
             "{}"
         }
-        return json
     }
 
 }
